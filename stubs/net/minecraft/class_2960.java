@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Identifier (class_2960).
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+    public static class_2960 method_60654(String id) { String[] parts = id.split(":", 2); return new class_2960(parts[0], parts[1]); }
+    public String method_12832() { return path; }
+}
